@@ -1,0 +1,56 @@
+package nickname.generator.freefire.stylist_free.Fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import nickname.generator.freefire.stylist_free.R
+import render.animations.Render
+import render.animations.Slide
+
+class OnboardingScreen1 : Fragment() {
+    // Define a render object
+    private val render = Render(activity)
+
+    /**
+     * Gives other code the same Render that runs this screen's entrance slides.
+     */
+    fun getRender(): Render {
+        return render
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        val view = inflater.inflate(R.layout.fragment_onboarding_screen1, container, false)
+
+        // Initialize UI elements
+        val characterImageView = view.findViewById<ImageView>(R.id.imageViewCharacter)
+        val titleTextView = view.findViewById<TextView>(R.id.textViewTitle)
+        val subtitleTextView = view.findViewById<TextView>(R.id.textViewSubtitle)
+
+        // Apply Animations
+        characterImageView.post {
+            // post waits until the view is attached and laid out, so the slide starts from
+            // measured positions. All three posts share one Render; each sets its animation and
+            // then starts, in posting order.
+            render.setAnimation(Slide.InLeft(characterImageView))
+            render.start()
+        }
+        titleTextView.post {
+            render.setAnimation(Slide.InLeft(titleTextView))
+            render.start()
+        }
+        subtitleTextView.post {
+            render.setAnimation(Slide.InLeft(subtitleTextView))
+            render.start()
+        }
+
+
+        return view
+    }
+}
