@@ -38,10 +38,10 @@ public final class R {
 		public static int slide_in_left = 0x7f01002e;
 
 		/** Animation resource; accessible as {@code R.anim.slide_in_right}. */
-		public static int slide_in_right = 0x7f01002f;
+		public static int slide_in_right = 0x7f02002f;
 
 		/** Animation resource; accessible as {@code R.anim.slide_out_left}. */
-		public static int slide_out_left = 0x7f010030;
+		public static int slide_out_left = 0x7f020030;
 
 		/** Animation resource; accessible as {@code R.anim.slide_out_right}. */
 		public static int slide_out_right = 0x7f010031;

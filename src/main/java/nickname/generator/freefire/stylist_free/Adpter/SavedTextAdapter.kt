@@ -31,8 +31,9 @@ class SavedTextAdapter(private val context: Context, private val texts: MutableL
         // long text scroll.
         holder.textView.isSelected = true
         holder.copyButton.setOnClickListener { onCopy(text) }
-        // Both the text and the position this row had when bound are passed on.
-        holder.deleteButton.setOnClickListener { onDelete(text, position) }
+        // Both the text and the row's current position are passed on, so earlier removals don't
+        // leave it stale.
+        holder.deleteButton.setOnClickListener { onDelete(text, holder.adapterPosition) }
         holder.shareButton.setOnClickListener { onShare(text) }
     }
 

@@ -22,11 +22,11 @@ class OnboardingScreen2 : Fragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
-        // Same view lookups and slide-in setup as the first onboarding screen.
-        val view = inflater.inflate(R.layout.fragment_onboarding_screen1, container, false)
+        // Its own layout, with the same slide-in setup as the first onboarding screen.
+        val view = inflater.inflate(R.layout.fragment_onboarding_screen2, container, false)
 
         // Initialize UI elements
-        val characterImageView = view.findViewById<ImageView>(R.id.imageViewCharacter)
+        val characterImageView = view.findViewById<ImageView>(R.id.imageViewCharacters)
         val titleTextView = view.findViewById<TextView>(R.id.textViewTitle)
         val subtitleTextView = view.findViewById<TextView>(R.id.textViewSubtitle)
 

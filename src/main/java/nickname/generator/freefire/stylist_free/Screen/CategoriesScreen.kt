@@ -50,7 +50,7 @@ class CategoriesScreen : AppCompatActivity() {
         sharedPrefManager = SharedPreferenceManager(this)
         // A missing extra gives null, and toString() turns it into "null", which matches no
         // category and goes to the else branch.
-        cat = intent.getStringExtra("CATEGORY_NAME").toString()
+        cat = (intent.getStringExtra("CATEGORY_NAME") as String?).toString()
 
         binding.tvHeader.text=cat
 

@@ -177,9 +177,9 @@ class NewGenerated : AppCompatActivity(), OnNicknameClickListener {
         arrayClass.f65x = array.copyOfRange(23, 24) + arrayClass.f65x.sliceArray(0 until arrayClass.f65x.size)
         arrayClass.f66y = array.copyOfRange(24, 25) + arrayClass.f66y.sliceArray(0 until arrayClass.f66y.size)
         arrayClass.f67z = array.copyOfRange(25, 26) + arrayClass.f67z.sliceArray(0 until arrayClass.f67z.size)
-        arrayClass.f42a = array1.copyOfRange(0, 1) + arrayClass.f42a.sliceArray(9 until arrayClass.f42a.size)
-        arrayClass.f43b = array1.copyOfRange(1, 2) + arrayClass.f43b.sliceArray(9 until arrayClass.f43b.size)
-        arrayClass.f44c = array1.copyOfRange(2, 3) + arrayClass.f44c.sliceArray(9 until arrayClass.f44c.size)
+        arrayClass.f42a = array1.copyOfRange(0, 1) + arrayClass.f42a.sliceArray(0 until arrayClass.f42a.size)
+        arrayClass.f43b = array1.copyOfRange(1, 2) + arrayClass.f43b.sliceArray(0 until arrayClass.f43b.size)
+        arrayClass.f44c = array1.copyOfRange(2, 3) + arrayClass.f44c.sliceArray(0 until arrayClass.f44c.size)
         arrayClass.f45d = array1.copyOfRange(3, 4) + arrayClass.f45d.sliceArray(0 until arrayClass.f45d.size)
         arrayClass.f46e = array1.copyOfRange(4, 5) + arrayClass.f46e.sliceArray(0 until arrayClass.f46e.size)
         arrayClass.f47f = array1.copyOfRange(5, 6) + arrayClass.f47f.sliceArray(0 until arrayClass.f47f.size)
@@ -203,8 +203,8 @@ class NewGenerated : AppCompatActivity(), OnNicknameClickListener {
         arrayClass.f65x = array1.copyOfRange(23, 24) + arrayClass.f65x.sliceArray(0 until arrayClass.f65x.size)
         arrayClass.f66y = array1.copyOfRange(24, 25) + arrayClass.f66y.sliceArray(0 until arrayClass.f66y.size)
         arrayClass.f67z = array1.copyOfRange(25, 26) + arrayClass.f67z.sliceArray(0 until arrayClass.f67z.size)
-        // From here on every pass keeps the whole existing list (0 until size) and adds one styled
-        // letter in front.
+        // Every pass keeps the whole existing list (0 until size) and adds one styled letter in
+        // front.
         arrayClass.f42a = array2.copyOfRange(0, 1) + arrayClass.f42a.sliceArray(0 until arrayClass.f42a.size)
         arrayClass.f43b = array2.copyOfRange(1, 2) + arrayClass.f43b.sliceArray(0 until arrayClass.f43b.size)
         arrayClass.f44c = array2.copyOfRange(2, 3) + arrayClass.f44c.sliceArray(0 until arrayClass.f44c.size)
@@ -364,10 +364,10 @@ class NewGenerated : AppCompatActivity(), OnNicknameClickListener {
         // Only the "a" list feeds this adapter. The `!!` throws if arrayClass.f42a is null.
         // toList() takes a snapshot, so later changes to arrayClass.f42a don't reach the adapter.
         val adapter = MyAdapter(
-            data = arrayClass.f42a!!.toList(),
+            items = arrayClass.f42a!!.toList(),
             context = this,
-            str = str,
-            onItemClick = { clickedItem, position ->
+            text = str,
+            onItemClickListener = { clickedItem, position ->
                 Log.d("Adapter", "Clicked item: $clickedItem at position $position")
                 binding.tvEmoticon.text = clickedItem
             }
@@ -504,33 +504,10 @@ class NewGenerated : AppCompatActivity(), OnNicknameClickListener {
         // imageView5, 6 and 7 pick the ink colour. imageView9, 10 and 11 act as their selection
         // marks, and each click shows only the matching mark. The colour is applied only to the
         // field inside the dialog.
-        imageView5.setOnClickListener {
-            check = resources.getColor(R.color.inkblack)
-            text.setTextColor(check)
-            imageView9.visibility = View.VISIBLE
-            imageView10.visibility = View.GONE
-            imageView11.visibility = View.GONE
-
-        }
-        imageView6.setOnClickListener {
-            check = resources.getColor(R.color.inkred)
-            text.setTextColor(check)
-            imageView9.visibility = View.GONE
-            imageView10.visibility = View.VISIBLE
-            imageView11.visibility = View.GONE
-
-
-        }
-
-        imageView7.setOnClickListener {
-            check = resources.getColor(R.color.inkgreen)
-            text.setTextColor(check)
-            imageView9.visibility = View.GONE
-            imageView10.visibility = View.GONE
-            imageView11.visibility = View.VISIBLE
-
-
-        }
+        val colourPick = NewGeneratedClickListener(this, text, imageView9, imageView10, imageView11)
+        imageView5.setOnClickListener(colourPick)
+        imageView6.setOnClickListener(colourPick)
+        imageView7.setOnClickListener(colourPick)
 
         val generate=view.findViewById<CardView>(R.id.cardView12)
         val cancel=view.findViewById<TextView>(R.id.textView5)
@@ -560,6 +537,27 @@ class NewGenerated : AppCompatActivity(), OnNicknameClickListener {
         }
 
         dialog.show()
+    }
+
+    companion object {
+        /**
+         * The edit dialog's colour pick: v is imageView5, 6 or 7, and imageView, imageView1 and
+         * imageView2 are their marks.
+         */
+        fun handleClick(generated: NewGenerated, text: TextInputEditText, imageView: ImageView,
+                        imageView1: ImageView, imageView2: ImageView, v: View) {
+            val (colour, mark) = when (v.id) {
+                R.id.imageView5 -> R.color.inkblack to imageView
+                R.id.imageView6 -> R.color.inkred to imageView1
+                R.id.imageView7 -> R.color.inkgreen to imageView2
+                else -> return
+            }
+            generated.check = generated.resources.getColor(colour)
+            text.setTextColor(generated.check)
+            for (each in listOf(imageView, imageView1, imageView2)) {
+                each.visibility = if (each == mark) View.VISIBLE else View.GONE
+            }
+        }
     }
 
 

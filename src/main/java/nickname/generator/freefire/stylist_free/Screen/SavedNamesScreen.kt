@@ -56,7 +56,7 @@ class SavedNamesScreen : AppCompatActivity() {
         sharedPrefManager = SharedPreferenceManager(this)
         // A mutable copy goes to the adapter so rows can be removed in place without touching the
         // stored list directly.
-        val dataList = sharedPrefManager.list.toMutableList()
+        val dataList = sharedPrefManager.getList().toMutableList()
 
         // Set before the adapter exists so the empty message is right from the first frame.
         toggleEmptyView(dataList.isEmpty())
@@ -64,7 +64,7 @@ class SavedNamesScreen : AppCompatActivity() {
         adapter = SavedTextAdapter(
             this,
             dataList,
-            onCopyClick = { text ->
+            onCopy = { text ->
                 // Copy to clipboard
                 val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clip = ClipData.newPlainText("Copied Text", text)
@@ -72,12 +72,12 @@ class SavedNamesScreen : AppCompatActivity() {
                 // Inform user
                 Toast.makeText(this, "Copied to clipboard!", Toast.LENGTH_SHORT).show()
             },
-            onDeleteClick = { text, position ->
+            onDelete = { text, position ->
                 sharedPrefManager.removeItem(text)
                 adapter.removeItem(position)
                 toggleEmptyView(adapter.itemCount == 0)
             },
-            onShareClick = { text ->
+            onShare = { text ->
                 val sendIntent = Intent().apply {
                     // Plain-text ACTION_SEND through a chooser lets the user pick any app that
                     // accepts shared text.
