@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import nickname.generator.freefire.stylist_free.DataClasses.NicknameProvider
@@ -60,23 +60,23 @@ class CategoriesRandomTest {
         assertEquals(NicknameProvider.classicNicknames, rows(screen))
         val first = NicknameProvider.classicNicknames[0]
 
-        row(screen, 0).findViewById<android.view.View>(R.id.button_copy).performClick()
+        row(screen, 0).findViewById<View>(R.id.button_copy).performClick()
         assertEquals(first, clipboardText(screen))
         assertEquals("Copied to clipboard!", ShadowToast.getTextOfLatestToast())
 
-        row(screen, 0).findViewById<android.view.View>(R.id.button_delete).performClick()
+        row(screen, 0).findViewById<View>(R.id.button_delete).performClick()
         assertEquals("Nickname Saved Successfully", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf(first), SharedPreferenceManager(screen).getList())
         assertEquals(SavedNamesScreen::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
 
-        row(screen, 0).findViewById<android.view.View>(R.id.button_delete).performClick()
+        row(screen, 0).findViewById<View>(R.id.button_delete).performClick()
         assertEquals("Nickname Already Exists", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(screen).nextStartedActivity)
 
-        row(screen, 1).findViewById<android.view.View>(R.id.button_share).performClick()
+        row(screen, 1).findViewById<View>(R.id.button_share).performClick()
         assertShares(shadowOf(screen).nextStartedActivity, NicknameProvider.classicNicknames[1])
 
-        screen.findViewById<android.view.View>(R.id.imageView5).performClick()
+        screen.findViewById<View>(R.id.imageView5).performClick()
         assertTrue(screen.isFinishing)
     }
 
@@ -93,21 +93,21 @@ class CategoriesRandomTest {
         val screen = Robolectric.buildActivity(RandomNicknames::class.java).setup().get()
         val shown = screen.findViewById<TextView>(R.id.tv_emoticon)
         assertTrue(shown.text.toString() in NicknameProvider.randomNicknames)
-        screen.findViewById<android.view.View>(R.id.random).performClick()
+        screen.findViewById<View>(R.id.random).performClick()
         val nickname = shown.text.toString()
         assertTrue(nickname in NicknameProvider.randomNicknames)
 
-        screen.findViewById<android.view.View>(R.id.tv_done).performClick()
+        screen.findViewById<View>(R.id.tv_done).performClick()
         assertEquals("Nickname Saved Successfully", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf(nickname), SharedPreferenceManager(screen).getList())
         assertEquals(SavedNamesScreen::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
-        screen.findViewById<android.view.View>(R.id.tv_done).performClick()
+        screen.findViewById<View>(R.id.tv_done).performClick()
         assertEquals("Nickname Already Exists", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(screen).nextStartedActivity)
 
-        screen.findViewById<android.view.View>(R.id.coapy).performClick()
+        screen.findViewById<View>(R.id.coapy).performClick()
         assertEquals(nickname, clipboardText(screen))
-        screen.findViewById<android.view.View>(R.id.edit).performClick()
+        screen.findViewById<View>(R.id.edit).performClick()
         assertShares(shadowOf(screen).nextStartedActivity, nickname)
     }
 }

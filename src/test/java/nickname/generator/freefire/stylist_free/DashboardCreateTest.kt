@@ -2,6 +2,7 @@ package nickname.generator.freefire.stylist_free
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import android.widget.EditText
 import nickname.generator.freefire.stylist_free.Screen.CategoriesScreen
 import nickname.generator.freefire.stylist_free.Screen.CreateNewNickname
@@ -22,7 +23,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class DashboardCreateTest {
     private fun Activity.tap(id: Int): Intent? {
-        findViewById<android.view.View>(id).performClick()
+        findViewById<View>(id).performClick()
         return shadowOf(this).nextStartedActivity
     }
 

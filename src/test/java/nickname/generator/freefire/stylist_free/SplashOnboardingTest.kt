@@ -5,6 +5,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import nickname.generator.freefire.stylist_free.Screen.DashBoard
 import nickname.generator.freefire.stylist_free.Screen.OnboardingActivity
@@ -60,7 +61,7 @@ class SplashOnboardingTest {
         assertEquals(1, pager.currentItem)
         assertEquals(R.drawable.getstarted, shadowOf(button.drawable).createdFromResId)
         // The second page shows its own layout and texts.
-        val page2 = (pager.getChildAt(0) as androidx.recyclerview.widget.RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView
+        val page2 = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView
         assertTrue(page2.findViewById<ImageView>(R.id.imageViewCharacters) != null)
         assertNotEquals(firstTitle, page2.findViewById<TextView>(R.id.textViewTitle).text)
         assertTrue(prefs.getBoolean("first", true))
