@@ -8,7 +8,7 @@ import android.content.Context;
 public class Render {
     private AnimatorSet animatorSet;
 
-    /** The context may be null: fragments build their Render before they are attached. */
+    /** The animations need no context here. */
     public Render(Context context) {}
 
     public void setAnimation(AnimatorSet animatorSet) {

@@ -16,6 +16,7 @@ import render.animations.Zoom
 
 class MainActivity : AppCompatActivity() {
     private lateinit var binding: ActivityMainBinding
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,8 +42,8 @@ class MainActivity : AppCompatActivity() {
         render.start()
 
         // After 7000 ms the splash picks the next screen; both branches call finish so Back never
-        // returns here.
-        Handler(Looper.getMainLooper()).postDelayed({
+        // returns here. Leaving the splash before then cancels it in onDestroy.
+        handler.postDelayed({
             val sharedPreferences: SharedPreferences = getSharedPreferences("MySharedPref", MODE_PRIVATE)
             // A missing "first" key counts as true, so a fresh install always opens onboarding.
             if (sharedPreferences.getBoolean("first", true)) {
@@ -53,5 +54,10 @@ class MainActivity : AppCompatActivity() {
                 finish()
             }
         }, 7000)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }

@@ -92,8 +92,15 @@ class FinalSavedTest {
     }
 
     @Test
-    fun emptyListShowsTheMessage() {
-        val screen = Robolectric.buildActivity(SavedNamesScreen::class.java).setup().get()
-        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.tv_empty).visibility)
+    fun emptyListShowsTheMessageUntilANameIsSavedElsewhere() {
+        val saved = Robolectric.buildActivity(SavedNamesScreen::class.java).setup()
+        val empty = saved.get().findViewById<View>(R.id.tv_empty)
+        assertEquals(View.VISIBLE, empty.visibility)
+
+        saved.pause().stop()
+        storage.addItem("Delta")
+        saved.restart().start().resume()
+        assertEquals(View.GONE, empty.visibility)
+        assertEquals(1, saved.get().findViewById<RecyclerView>(R.id.rcy_saved).adapter!!.itemCount)
     }
 }

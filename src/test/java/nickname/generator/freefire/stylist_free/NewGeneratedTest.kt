@@ -83,6 +83,13 @@ class NewGeneratedTest {
     }
 
     @Test
+    fun openingAgainKeepsTheStyledListAsLong() {
+        val first = screen.findViewById<RecyclerView>(R.id.recyclerView2).adapter!!.itemCount
+        val again = Robolectric.buildActivity(NewGenerated::class.java, Intent().putExtra("name", "Shadow")).setup().get()
+        assertEquals(first, again.findViewById<RecyclerView>(R.id.recyclerView2).adapter!!.itemCount)
+    }
+
+    @Test
     fun editDialogPicksInkAndReplacesTheText() {
         screen.findViewById<View>(R.id.edit).performClick()
         val dialog = ShadowDialog.getLatestDialog()

@@ -49,6 +49,15 @@ class SplashOnboardingTest {
     }
 
     @Test
+    fun leavingTheSplashEarlyOpensNothing() {
+        val splash = Robolectric.buildActivity(MainActivity::class.java).setup()
+        splash.get().finish()
+        splash.pause().stop().destroy()
+        idle(7000)
+        assertNull(shadowOf(splash.get()).peekNextStartedActivity())
+    }
+
+    @Test
     fun buttonTurnsPagesThenFinishesOnboarding() {
         val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
         val pager = onboarding.findViewById<ViewPager2>(R.id.viewPager)

@@ -4,7 +4,7 @@ package nickname.generator.freefire.stylist_free.DataClasses
  * Per-letter style tables: each holds its letter in the same styles, in the same order (bold,
  * italic, bold italic, script, bold script, fraktur, double-struck, sans-serif bold, monospace,
  * circled, negative circled, parenthesized, full-width, small caps, squared). NewGenerated puts
- * its decorated forms in front of these when it opens.
+ * its decorated forms in front of these when it opens, after reset drops those of an earlier open.
  */
 object arrayClass {
     var f42a = arrayOf("𝐚", "𝑎", "𝒂", "𝒶", "𝓪", "𝔞", "𝕒", "𝗮", "𝚊", "ⓐ", "🅐", "⒜", "ａ", "ᴀ", "🄰")
@@ -33,4 +33,13 @@ object arrayClass {
     var f65x = arrayOf("𝐱", "𝑥", "𝒙", "𝓍", "𝔁", "𝔵", "𝕩", "𝘅", "𝚡", "ⓧ", "🅧", "⒳", "ｘ", "x", "🅇")
     var f66y = arrayOf("𝐲", "𝑦", "𝒚", "𝓎", "𝔂", "𝔶", "𝕪", "𝘆", "𝚢", "ⓨ", "🅨", "⒴", "ｙ", "ʏ", "🅈")
     var f67z = arrayOf("𝐳", "𝑧", "𝒛", "𝓏", "𝔃", "𝔷", "𝕫", "𝘇", "𝚣", "ⓩ", "🅩", "⒵", "ｚ", "ᴢ", "🅉")
+
+    private const val STYLES = 15
+
+    /** Keeps only the last STYLES entries of each table, the plain styles above. */
+    fun reset() = listOf(
+        ::f42a, ::f43b, ::f44c, ::f45d, ::f46e, ::f47f, ::f48g, ::f49h, ::f50i,
+        ::f51j, ::f52k, ::f53l, ::f54m, ::f55n, ::f56o, ::f57p, ::f58q, ::f59r,
+        ::f60s, ::f61t, ::f62u, ::f63v, ::f64w, ::f65x, ::f66y, ::f67z
+    ).forEach { it.set(it.get().takeLast(STYLES).toTypedArray()) }
 }

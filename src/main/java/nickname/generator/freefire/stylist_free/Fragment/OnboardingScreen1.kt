@@ -12,8 +12,8 @@ import render.animations.Render
 import render.animations.Slide
 
 class OnboardingScreen1 : Fragment() {
-    // Define a render object
-    private val render = Render(activity)
+    // Define a render object; onCreateView makes it once the fragment has its activity
+    private lateinit var render: Render
 
     /**
      * Gives other code the same Render that runs this screen's entrance slides.
@@ -26,6 +26,7 @@ class OnboardingScreen1 : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        render = Render(activity)
         val view = inflater.inflate(R.layout.fragment_onboarding_screen1, container, false)
 
         // Initialize UI elements

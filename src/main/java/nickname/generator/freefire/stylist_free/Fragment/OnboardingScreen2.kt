@@ -12,8 +12,8 @@ import render.animations.Render
 import render.animations.Slide
 
 class OnboardingScreen2 : Fragment() {
-    // Define a render object
-    private val render = Render(activity)
+    // Define a render object; onCreateView makes it once the fragment has its activity
+    private lateinit var render: Render
 
     fun getRender(): Render {
         return render
@@ -22,6 +22,7 @@ class OnboardingScreen2 : Fragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
+        render = Render(activity)
         // Its own layout, with the same slide-in setup as the first onboarding screen.
         val view = inflater.inflate(R.layout.fragment_onboarding_screen2, container, false)
 

@@ -148,6 +148,8 @@ class NewGenerated : AppCompatActivity(), OnNicknameClickListener {
             intent.putExtra("name", str)
             startActivity(intent)
         }
+        // Start from the plain tables, so opening this screen again adds no repeats
+        arrayClass.reset()
         // Prepend each style's variant of a letter to that letter's list
         arrayClass.f42a = array.copyOfRange(0, 1) + arrayClass.f42a.sliceArray(0 until arrayClass.f42a.size)
         // The index passed to copyOfRange matches the letter: 0 for a up to 25 for z. Each array

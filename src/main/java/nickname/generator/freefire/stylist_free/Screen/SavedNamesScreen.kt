@@ -32,6 +32,7 @@ class SavedNamesScreen : AppCompatActivity() {
     private lateinit var recyclerView: RecyclerView
     private lateinit var emptyView: TextView
     private lateinit var sharedPrefManager: SharedPreferenceManager
+    private lateinit var dataList: MutableList<String>
     val render = Render(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -47,8 +48,7 @@ class SavedNamesScreen : AppCompatActivity() {
         ClickShrinkUtils.applyClickShrink(binding.imageView8)
 
         binding.imageView8.setOnClickListener {
-            // The list is read only in onCreate, so names added on another screen appear only once
-            // this activity is created again.
+            // onResume reads the list again, so names added on another screen appear on return.
             startActivity(Intent(this,CreateNewNickname::class.java))
         }
 
@@ -56,7 +56,7 @@ class SavedNamesScreen : AppCompatActivity() {
         sharedPrefManager = SharedPreferenceManager(this)
         // A mutable copy goes to the adapter so rows can be removed in place without touching the
         // stored list directly.
-        val dataList = sharedPrefManager.getList().toMutableList()
+        dataList = sharedPrefManager.getList().toMutableList()
 
         // Set before the adapter exists so the empty message is right from the first frame.
         toggleEmptyView(dataList.isEmpty())
@@ -105,10 +105,15 @@ class SavedNamesScreen : AppCompatActivity() {
     }
 
     /**
-     * Runs on every resume; posted blocks wait for layout before each slide-in starts.
+     * Runs on every resume; it reloads the stored list, then posted blocks wait for layout before
+     * each slide-in starts.
      */
     override fun onResume() {
         super.onResume()
+        dataList.clear()
+        dataList.addAll(sharedPrefManager.getList())
+        adapter.notifyDataSetChanged()
+        toggleEmptyView(dataList.isEmpty())
         binding.imageView5.post {
             render.setAnimation(Slide.InLeft(binding.imageView5))
             render.start()
