@@ -69,7 +69,7 @@ class NewGeneratedTest {
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.recyclerView2).visibility)
         assertEquals(View.GONE, screen.findViewById<View>(R.id.recyclerView).visibility)
         // The fifteen plain styles come last in every table, bold first and squared last.
-        val bold = arrayClass.f42a.size - 15
+        val bold = arrayClass.a.size - 15
         assertEquals("꧁𝐬𝐡𝐚𝐝𝐨𝐰", styledText(bold))
         assertEquals("꧁🅂🄷🄰🄳🄾🅆", styledText(bold + 14))
         assertEquals("꧁░s░░h░░a░░d░░o░░w░", styledText(bold - 1))

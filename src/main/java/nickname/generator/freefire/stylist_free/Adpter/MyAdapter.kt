@@ -58,185 +58,185 @@ class MyAdapter(
                 'a','A'->{
                     // Letter tables may be shorter than the row count, so rows past a table's end
                     // use its first glyph; a table with no entries would throw here.
-                    if (position < arrayClass.f42a.size) {
-                        newName += arrayClass.f42a[position]
+                    if (position < arrayClass.a.size) {
+                        newName += arrayClass.a[position]
                     } else {
-                        newName += arrayClass.f42a[0]
+                        newName += arrayClass.a[0]
                     }
                 }
                 'b','B'->{
-                    if (position < arrayClass.f43b.size) {
-                        newName += arrayClass.f43b[position]
+                    if (position < arrayClass.b.size) {
+                        newName += arrayClass.b[position]
                     } else {
-                        newName += arrayClass.f43b[0]
+                        newName += arrayClass.b[0]
                     }
                 }
                 'c','C'->{
-                    if (position < arrayClass.f44c.size) {
-                        newName += arrayClass.f44c[position]
+                    if (position < arrayClass.c.size) {
+                        newName += arrayClass.c[position]
                     } else {
-                        newName += arrayClass.f44c[0]
+                        newName += arrayClass.c[0]
                     }
                 }
                 'd','D'->{
-                    if (position < arrayClass.f45d.size) {
-                        newName += arrayClass.f45d[position]
+                    if (position < arrayClass.d.size) {
+                        newName += arrayClass.d[position]
                     } else {
-                        newName += arrayClass.f45d[0]
+                        newName += arrayClass.d[0]
                     }
                 }
                 'e','E'->{
-                    if (position < arrayClass.f46e.size) {
-                        newName += arrayClass.f46e[position]
+                    if (position < arrayClass.e.size) {
+                        newName += arrayClass.e[position]
                     } else {
-                        newName += arrayClass.f46e[0]
+                        newName += arrayClass.e[0]
                     }
                 }
                 'f','F'->{
-                    if (position < arrayClass.f47f.size) {
-                        newName += arrayClass.f47f[position]
+                    if (position < arrayClass.f.size) {
+                        newName += arrayClass.f[position]
                     } else {
-                        newName += arrayClass.f47f[0]
+                        newName += arrayClass.f[0]
                     }
                 }
                 'g','G'->{
-                    if (position < arrayClass.f48g.size) {
-                        newName += arrayClass.f48g[position]
+                    if (position < arrayClass.g.size) {
+                        newName += arrayClass.g[position]
                     } else {
-                        newName += arrayClass.f48g[0]
+                        newName += arrayClass.g[0]
                     }
                 }
                 'h','H'->{
-                    if (position < arrayClass.f49h.size) {
-                        newName += arrayClass.f49h[position]
+                    if (position < arrayClass.h.size) {
+                        newName += arrayClass.h[position]
                     } else {
-                        newName += arrayClass.f49h[0]
+                        newName += arrayClass.h[0]
                     }
                 }
                 'i','I'->{
-                    if (position < arrayClass.f50i.size) {
-                        newName += arrayClass.f50i[position]
+                    if (position < arrayClass.i.size) {
+                        newName += arrayClass.i[position]
                     } else {
-                        newName += arrayClass.f50i[0]
+                        newName += arrayClass.i[0]
                     }
                 }
                 'j','J'->{
-                    if (position < arrayClass.f51j.size) {
-                        newName += arrayClass.f51j[position]
+                    if (position < arrayClass.j.size) {
+                        newName += arrayClass.j[position]
                     } else {
-                        newName += arrayClass.f51j[0]
+                        newName += arrayClass.j[0]
                     }
                 }
                 'k','K'->{
-                    if (position < arrayClass.f52k.size) {
-                        newName += arrayClass.f52k[position]
+                    if (position < arrayClass.k.size) {
+                        newName += arrayClass.k[position]
                     } else {
-                        newName += arrayClass.f52k[0]
+                        newName += arrayClass.k[0]
                     }
                 }
                 'l','L'->{
-                    if (position < arrayClass.f53l.size) {
-                        newName += arrayClass.f53l[position]
+                    if (position < arrayClass.l.size) {
+                        newName += arrayClass.l[position]
                     } else {
-                        newName += arrayClass.f53l[0]
+                        newName += arrayClass.l[0]
                     }
                 }
                 'm','M'->{
-                    if (position < arrayClass.f54m.size) {
-                        newName += arrayClass.f54m[position]
+                    if (position < arrayClass.m.size) {
+                        newName += arrayClass.m[position]
                     } else {
-                        newName += arrayClass.f54m[0]
+                        newName += arrayClass.m[0]
                     }
                 }
                 'n','N'->{
-                    if (position < arrayClass.f55n.size) {
-                        newName += arrayClass.f55n[position]
+                    if (position < arrayClass.n.size) {
+                        newName += arrayClass.n[position]
                     } else {
-                        newName += arrayClass.f55n[0]
+                        newName += arrayClass.n[0]
                     }
                 }
                 'o','O'->{
-                    if (position < arrayClass.f56o.size) {
-                        newName += arrayClass.f56o[position]
+                    if (position < arrayClass.o.size) {
+                        newName += arrayClass.o[position]
                     } else {
-                        newName += arrayClass.f56o[0]
+                        newName += arrayClass.o[0]
                     }
                 }
                 'p','P'->{
-                    if (position < arrayClass.f57p.size) {
-                        newName += arrayClass.f57p[position]
+                    if (position < arrayClass.p.size) {
+                        newName += arrayClass.p[position]
                     } else {
-                        newName += arrayClass.f57p[0]
+                        newName += arrayClass.p[0]
                     }
                 }
                 'q','Q'->{
-                    if (position < arrayClass.f58q.size) {
-                        newName += arrayClass.f58q[position]
+                    if (position < arrayClass.q.size) {
+                        newName += arrayClass.q[position]
                     } else {
-                        newName += arrayClass.f58q[0]
+                        newName += arrayClass.q[0]
                     }
                 }
                 'r','R'->{
-                    if (position < arrayClass.f59r.size) {
-                        newName += arrayClass.f59r[position]
+                    if (position < arrayClass.r.size) {
+                        newName += arrayClass.r[position]
                     } else {
-                        newName += arrayClass.f59r[0]
+                        newName += arrayClass.r[0]
                     }
                 }
                 's','S'->{
-                    if (position < arrayClass.f60s.size) {
-                        newName += arrayClass.f60s[position]
+                    if (position < arrayClass.s.size) {
+                        newName += arrayClass.s[position]
                     } else {
-                        newName += arrayClass.f60s[0]
+                        newName += arrayClass.s[0]
                     }
                 }
                 't','T'->{
-                    if (position < arrayClass.f61t.size) {
-                        newName += arrayClass.f61t[position]
+                    if (position < arrayClass.t.size) {
+                        newName += arrayClass.t[position]
                     } else {
-                        newName += arrayClass.f61t[0]
+                        newName += arrayClass.t[0]
                     }
                 }
                 'u','U'->{
-                    if (position < arrayClass.f62u.size) {
-                        newName += arrayClass.f62u[position]
+                    if (position < arrayClass.u.size) {
+                        newName += arrayClass.u[position]
                     } else {
-                        newName += arrayClass.f62u[0]
+                        newName += arrayClass.u[0]
                     }
                 }
                 'v','V'->{
-                    if (position < arrayClass.f63v.size) {
-                        newName += arrayClass.f63v[position]
+                    if (position < arrayClass.v.size) {
+                        newName += arrayClass.v[position]
                     } else {
-                        newName += arrayClass.f63v[0]
+                        newName += arrayClass.v[0]
                     }
                 }
                 'w','W'->{
-                    if (position < arrayClass.f64w.size) {
-                        newName += arrayClass.f64w[position]
+                    if (position < arrayClass.w.size) {
+                        newName += arrayClass.w[position]
                     } else {
-                        newName += arrayClass.f64w[0]
+                        newName += arrayClass.w[0]
                     }
                 }
                 'x','X'->{
-                    if (position < arrayClass.f65x.size) {
-                        newName += arrayClass.f65x[position]
+                    if (position < arrayClass.x.size) {
+                        newName += arrayClass.x[position]
                     } else {
-                        newName += arrayClass.f65x[0]
+                        newName += arrayClass.x[0]
                     }
                 }
                 'y','Y'->{
-                    if (position < arrayClass.f66y.size) {
-                        newName += arrayClass.f66y[position]
+                    if (position < arrayClass.y.size) {
+                        newName += arrayClass.y[position]
                     } else {
-                        newName += arrayClass.f66y[0]
+                        newName += arrayClass.y[0]
                     }
                 }
                 'z','Z'->{
-                    if (position < arrayClass.f67z.size) {
-                        newName += arrayClass.f67z[position]
+                    if (position < arrayClass.z.size) {
+                        newName += arrayClass.z[position]
                     } else {
-                        newName += arrayClass.f67z[0]
+                        newName += arrayClass.z[0]
                     }
                 }
                 ' '->newName+=" "
