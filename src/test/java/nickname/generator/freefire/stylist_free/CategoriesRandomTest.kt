@@ -82,7 +82,7 @@ class CategoriesRandomTest {
 
     @Test
     fun categoryNamesPickTheirListsAndUnknownOnesGiveAMessage() {
-        assertEquals(NicknameProvider.honestNicknames, rows(categories("Hottest")))
+        assertEquals(NicknameProvider.hottestNicknames, rows(categories("Hottest")))
         val message = listOf("No nicknames available for this category!")
         assertEquals(message, rows(categories("Shadow")))
         assertEquals(message, rows(categories(null)))

@@ -16,7 +16,7 @@ object NicknameProvider {
         "Zyphrax", "Quillox", "Vexaro", "Nyxen", "Kryvo",
         "Xalvion", "Jynxor", "Ozryk", "Thalix", "Vornex"
     )
-    val honestNicknames = listOf(
+    val hottestNicknames = listOf(
         "FireQueen", "HotShot", "FlameHeart", "RedHot", "LavaStorm",
         "InfernoBae", "SpicyShot", "BlazingRose", "HeatWave", "SizzleKing"
     )

@@ -62,7 +62,7 @@ class CategoriesScreen : AppCompatActivity() {
             "Random" -> data.addAll(NicknameProvider.randomNicknames)
             "Classic" -> data.addAll(NicknameProvider.classicNicknames)
             "Unique" -> data.addAll(NicknameProvider.uniqueNicknames)
-            "Hottest" -> data.addAll(NicknameProvider.honestNicknames)
+            "Hottest" -> data.addAll(NicknameProvider.hottestNicknames)
             "Warrior" -> data.addAll(NicknameProvider.warriorNicknames)
             "Legendary" -> data.addAll(NicknameProvider.legendaryNicknames)
             "Boy" -> data.addAll(NicknameProvider.boysNicknames)
