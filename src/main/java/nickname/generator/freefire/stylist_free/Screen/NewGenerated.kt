@@ -118,8 +118,8 @@ class NewGenerated : AppCompatActivity(), OnNicknameClickListener {
         ClickShrinkUtils.applyClickShrink(binding.imageView5)
         ClickShrinkUtils.applyClickShrink(binding.textView)
         ClickShrinkUtils.applyClickShrink(binding.edit)
-        // A missing "name" extra leaves the view empty. Line 123 still stores the text "null" in
-        // str2, because toString() on a null String? gives "null".
+        // A missing "name" extra leaves the view empty. The line after still stores the text
+        // "null" in str2, because toString() on a null String? gives "null".
         binding.tvEmoticon.text = intent.getStringExtra("name")
         str2 = intent.getStringExtra("name").toString()
         // str is read back from the view after it is set, so it starts equal to the displayed
@@ -363,10 +363,10 @@ class NewGenerated : AppCompatActivity(), OnNicknameClickListener {
         arrayClass.x = array7.copyOfRange(23, 24) + arrayClass.x.sliceArray(0 until arrayClass.x.size)
         arrayClass.y = array7.copyOfRange(24, 25) + arrayClass.y.sliceArray(0 until arrayClass.y.size)
         arrayClass.z = array7.copyOfRange(25, 26) + arrayClass.z.sliceArray(0 until arrayClass.z.size)
-        // Only the "a" list feeds this adapter. The `!!` throws if arrayClass.a is null.
-        // toList() takes a snapshot, so later changes to arrayClass.a don't reach the adapter.
+        // Only the "a" list feeds this adapter. toList() takes a snapshot, so later changes to
+        // arrayClass.a don't reach the adapter.
         val adapter = MyAdapter(
-            items = arrayClass.a!!.toList(),
+            items = arrayClass.a.toList(),
             context = this,
             text = str,
             onItemClickListener = { clickedItem, position ->
@@ -482,8 +482,8 @@ class NewGenerated : AppCompatActivity(), OnNicknameClickListener {
 
         val imageView10 = view.findViewById<ImageView>(R.id.imageView10)
         val imageView11 = view.findViewById<ImageView>(R.id.imageView11)
-        // Line 461 fills the field with str in either case, so the setText inside this branch
-        // makes no further difference.
+        // The setText after this branch fills the field with str in either case, so the one
+        // inside it makes no further difference.
         if (checkbox) {
 
             text.setText(str)
@@ -515,8 +515,8 @@ class NewGenerated : AppCompatActivity(), OnNicknameClickListener {
         val cancel=view.findViewById<TextView>(R.id.textView5)
 
         // With non-empty input, setting tvEmoticon fires the watcher, so str already holds the new
-        // text and line 502 sets the same value again. With empty input, the dialog stays open, a
-        // toast is shown, and line 502 puts back the last text.
+        // text and the line after the if/else sets the same value again. With empty input, the
+        // dialog stays open, a toast is shown, and that line puts back the last text.
         generate.setOnClickListener {
             if (text.text!!.isNotEmpty())
             {
