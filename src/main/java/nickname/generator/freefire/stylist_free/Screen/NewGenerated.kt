@@ -450,7 +450,7 @@ class NewGenerated : AppCompatActivity(), OnNicknameClickListener {
      * This starts as a colour resource ID. Once the dialog opens it holds a resolved colour int,
      * so its meaning changes.
      */
-    var check = R.color.inkblack
+    var inkColour = R.color.inkblack
 
     /**
      * checkbox true hides all six colour images and leaves only the text field, generate and
@@ -472,7 +472,7 @@ class NewGenerated : AppCompatActivity(), OnNicknameClickListener {
         dialog.setCancelable(false)
 
         // Initialize views
-        check = resources.getColor(R.color.inkblack)
+        inkColour = resources.getColor(R.color.inkblack)
         val text = view.findViewById<TextInputEditText>(R.id.et)
         val imageView5 = view.findViewById<ImageView>(R.id.imageView5)
         val imageView6 = view.findViewById<ImageView>(R.id.imageView6)
@@ -543,20 +543,20 @@ class NewGenerated : AppCompatActivity(), OnNicknameClickListener {
 
     companion object {
         /**
-         * The edit dialog's colour pick: v is imageView5, 6 or 7, and imageView, imageView1 and
-         * imageView2 are their marks.
+         * The edit dialog's colour pick: v is imageView5, 6 or 7, and blackMark, redMark and
+         * greenMark are their marks.
          */
-        fun handleClick(generated: NewGenerated, text: TextInputEditText, imageView: ImageView,
-                        imageView1: ImageView, imageView2: ImageView, v: View) {
+        fun handleClick(generated: NewGenerated, text: TextInputEditText, blackMark: ImageView,
+                        redMark: ImageView, greenMark: ImageView, v: View) {
             val (colour, mark) = when (v.id) {
-                R.id.imageView5 -> R.color.inkblack to imageView
-                R.id.imageView6 -> R.color.inkred to imageView1
-                R.id.imageView7 -> R.color.inkgreen to imageView2
+                R.id.imageView5 -> R.color.inkblack to blackMark
+                R.id.imageView6 -> R.color.inkred to redMark
+                R.id.imageView7 -> R.color.inkgreen to greenMark
                 else -> return
             }
-            generated.check = generated.resources.getColor(colour)
-            text.setTextColor(generated.check)
-            for (each in listOf(imageView, imageView1, imageView2)) {
+            generated.inkColour = generated.resources.getColor(colour)
+            text.setTextColor(generated.inkColour)
+            for (each in listOf(blackMark, redMark, greenMark)) {
                 each.visibility = if (each == mark) View.VISIBLE else View.GONE
             }
         }

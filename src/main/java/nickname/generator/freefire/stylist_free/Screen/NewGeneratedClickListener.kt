@@ -9,15 +9,15 @@ import com.google.android.material.textfield.TextInputEditText
 class NewGeneratedClickListener(
     private val generated: NewGenerated,
     private val text: TextInputEditText,
-    private val imageView: ImageView,
-    private val imageView1: ImageView,
-    private val imageView2: ImageView
+    private val blackMark: ImageView,
+    private val redMark: ImageView,
+    private val greenMark: ImageView
 ) : View.OnClickListener {
 
     /**
      * Passes the clicked view along so one shared handler can tell which control fired.
      */
     override fun onClick(v: View) {
-        NewGenerated.handleClick(generated, text, imageView, imageView1, imageView2, v)
+        NewGenerated.handleClick(generated, text, blackMark, redMark, greenMark, v)
     }
 }
