@@ -56,8 +56,7 @@ class FinalCreationScreen : AppCompatActivity() {
             startActivity(Intent.createChooser(sendIntent, "Share via"))
         }
 
-        val dd = intent.getStringExtra("name")
-        binding.tvEmoticon.text=dd
+        binding.tvEmoticon.text=intent.getStringExtra("name")
         var nickname=intent.getStringExtra("name")
         // Selecting the text view lets a marquee-style ellipsize scroll a long nickname.
         binding.tvEmoticon.isSelected = true
