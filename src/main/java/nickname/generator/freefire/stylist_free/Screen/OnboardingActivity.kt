@@ -95,7 +95,7 @@ class OnboardingActivity : AppCompatActivity() {
         val currentItem = viewPager.currentItem
         val adapter = viewPager.adapter
         // With no adapter the count falls back to 1, giving a limit of 0, so any position goes
-        // straight to the dashboard. With 3 pages, pages 0 and 1 advance and page 2 leaves.
+        // straight to the dashboard. With the 2 pages, page 0 advances and page 1 leaves.
         if (currentItem < (adapter?.itemCount?: 1) - 1) {
             viewPager.setCurrentItem(viewPager.currentItem + 1)
         } else {
